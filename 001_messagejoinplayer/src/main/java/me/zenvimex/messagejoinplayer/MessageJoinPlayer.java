@@ -17,7 +17,7 @@ public class MessageJoinPlayer  extends JavaPlugin  implements Listener{
 	}
 	
 	@EventHandler
-	public void Event(PlayerJoinEvent event) {
+	public void onPlayerJoin(PlayerJoinEvent event) {
 		  Player p = event.getPlayer();
 		  
 			

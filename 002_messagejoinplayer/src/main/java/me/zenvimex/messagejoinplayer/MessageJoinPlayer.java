@@ -16,7 +16,7 @@ public class MessageJoinPlayer extends JavaPlugin implements Listener{
 	}
 	
 	@EventHandler
-	public void Event(PlayerJoinEvent event){
+	public void onPlayerJoin(PlayerJoinEvent event){
 		Player p = event.getPlayer();
 		// A color code clears bold, so BOLD is repeated after GREEN, and the text after AQUA is
 		// not bold.
